@@ -1,0 +1,7 @@
+package net.galvadex.tennadeltarunepet.procedures;
+
+public class TennaAgressiveProcedure {
+	public static void execute() {
+
+	}
+}

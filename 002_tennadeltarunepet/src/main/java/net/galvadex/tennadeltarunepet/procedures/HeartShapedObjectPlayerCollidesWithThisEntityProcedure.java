@@ -1,0 +1,7 @@
+package net.galvadex.tennadeltarunepet.procedures;
+
+public class HeartShapedObjectPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+		return;
+	}
+}
