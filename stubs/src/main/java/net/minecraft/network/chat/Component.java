@@ -1,0 +1,8 @@
+// Stand-in host (not Minecraft): only the members that the mod calls.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+}

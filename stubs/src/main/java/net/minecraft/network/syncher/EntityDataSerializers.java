@@ -1,0 +1,7 @@
+// Stand-in host (not Minecraft): only the members that the mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {
+	};
+}

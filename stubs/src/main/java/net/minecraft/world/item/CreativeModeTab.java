@@ -1,0 +1,5 @@
+// Stand-in host (not Minecraft): only the members that the mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft): only the members that the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,6 @@
+// Stand-in host (not Minecraft): only the members that the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}
