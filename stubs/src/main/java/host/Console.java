@@ -48,7 +48,7 @@ public class Console {
 			use <n>                           the player right-clicks entity n
 			hurt <n> <amount> [<attacker n>]  damage entity n
 			tick [count]                      run server ticks
-			data <n>                          entity n's health, owner, target, texture, animation and data
+			data <n> [<key> <value>]          entity n's health, owner, target, texture, animation and data; sets a data key
 			render <n> | render <x> <y> <z>   draw entity n (0: the player's held item and armor) or a block entity
 			place <x> <y> <z> <item>          the player places a block item
 			creative <tab>                    list a creative tab
@@ -133,7 +133,14 @@ public class Console {
 					Host.tick();
 				Host.print("Ticked " + count);
 			}
-			case "data" -> data(entity(args, 1));
+			case "data" -> {
+				if (args.length > 3)
+					if (args[3].equals("true") || args[3].equals("false"))
+						entity(args, 1).getPersistentData().putBoolean(args[2], Boolean.parseBoolean(args[3]));
+					else
+						entity(args, 1).getPersistentData().putString(args[2], args[3]);
+				data(entity(args, 1));
+			}
 			case "render" -> render(args);
 			case "place" -> {
 				if (!(lookup(Registries.ITEM, args, 4, "item") instanceof BlockItem blockItem))
@@ -151,9 +158,8 @@ public class Console {
 				Host.playRecord(record);
 			}
 			case "list" -> {
-				for (int id = 0; id < 1000; id++)
-					if (Host.level.getEntity(id) != null)
-						Host.print(Host.level.getEntity(id) + " at " + Host.level.getEntity(id).blockPosition());
+				for (Entity entity : Host.level.getEntities())
+					Host.print(entity + " at " + entity.blockPosition());
 			}
 			default -> Host.print("Unknown command " + args[0] + ", type help");
 		}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -56,6 +57,10 @@ public class Level implements LevelAccessor {
 	public Entity getEntity(int id) {
 		Entity entity = entities.get(id);
 		return entity != null && entity.isAlive() ? entity : null;
+	}
+
+	public Collection<Entity> getEntities() {
+		return entities.values();
 	}
 
 	public void setBlock(BlockPos pos, BlockState state) {
