@@ -35,6 +35,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.NeoForge;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
@@ -50,7 +51,7 @@ public class Console {
 			tick [count]                      run server ticks
 			data <n> [<key> <value>]          entity n's health, owner, target, texture, animation and data; sets a data key
 			render <n> | render <x> <y> <z>   draw entity n (0: the player's held item and armor) or a block entity
-			place <x> <y> <z> <item>          the player places a block item
+			place <x> <y> <z> <item>          the player places a block item or uses a spawn egg there
 			creative <tab>                    list a creative tab
 			jukebox <disc>                    play a music disc
 			list | help | stop""";
@@ -85,16 +86,7 @@ public class Console {
 			case "" -> {
 			}
 			case "help" -> Host.print(HELP);
-			case "summon" -> {
-				Entity entity = lookup(Registries.ENTITY_TYPE, args, 1, "entity").create(Host.level);
-				entity.setPos(Host.player.getX() + 2, Host.player.getY(), Host.player.getZ());
-				if (entity instanceof Mob mob) {
-					mob.setBaby(args.length > 2 && args[2].equals("baby"));
-					mob.finalizeSpawn(Host.level, new DifficultyInstance(), MobSpawnType.COMMAND, null);
-				}
-				Host.level.addFreshEntity(entity);
-				Host.print("Summoned " + entity);
-			}
+			case "summon" -> spawn(lookup(Registries.ENTITY_TYPE, args, 1, "entity"), Host.player.getX() + 2, Host.player.getY(), Host.player.getZ(), args.length > 2 && args[2].equals("baby"), MobSpawnType.COMMAND);
 			case "tame" -> {
 				if (!(entity(args, 1) instanceof TamableAnimal tamable))
 					throw new IllegalArgumentException(args[1] + " can't be tamed");
@@ -143,9 +135,13 @@ public class Console {
 			}
 			case "render" -> render(args);
 			case "place" -> {
-				if (!(lookup(Registries.ITEM, args, 4, "item") instanceof BlockItem blockItem))
-					throw new IllegalArgumentException(args[4] + " is not a block item");
-				blockItem.place(Host.level, position(args));
+				Item item = lookup(Registries.ITEM, args, 4, "item");
+				if (item instanceof DeferredSpawnEggItem egg)
+					spawn(egg.getType(), position(args).getX(), position(args).getY() + 1, position(args).getZ(), false, MobSpawnType.SPAWN_EGG);
+				else if (item instanceof BlockItem blockItem)
+					blockItem.place(Host.level, position(args));
+				else
+					throw new IllegalArgumentException(args[4] + " can't be placed");
 			}
 			case "creative" -> {
 				ResourceKey<?> tab = Host.tabContents.keySet().stream().filter(key -> key.location().getPath().equals(arg(args, 1, "tab"))).findFirst()
@@ -163,6 +159,17 @@ public class Console {
 			}
 			default -> Host.print("Unknown command " + args[0] + ", type help");
 		}
+	}
+
+	private static void spawn(EntityType<?> type, double x, double y, double z, boolean baby, MobSpawnType spawnType) {
+		Entity entity = type.create(Host.level);
+		entity.setPos(x, y, z);
+		if (entity instanceof Mob mob) {
+			mob.setBaby(baby);
+			mob.finalizeSpawn(Host.level, new DifficultyInstance(), spawnType, null);
+		}
+		Host.level.addFreshEntity(entity);
+		Host.print("Summoned " + entity);
 	}
 
 	private static void data(Entity entity) {

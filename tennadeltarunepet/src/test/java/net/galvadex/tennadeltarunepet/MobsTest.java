@@ -27,9 +27,11 @@ class MobsTest {
 	}
 
 	@Test
-	void eachMobSpawnsAndIsDrawnWithItsModel() {
-		for (String mob : List.of("tenna", "spamton", "spamton_neo", "spamling", "heart_shaped_object"))
+	void eachMobSpawnsFromItsEggAndIsDrawnWithItsModel() {
+		for (String mob : List.of("tenna", "spamton", "spamton_neo", "spamling", "heart_shaped_object")) {
+			assertTrue(Game.run("place 0 63 3 " + mob + "_spawn_egg").contains("Summoned " + mob + " #"), mob);
 			assertTrue(Game.run("render " + Game.summon(mob)).contains("drawn with tenna_deltarune_pet:geo/" + mob + ".geo.json"), mob);
+		}
 		assertTrue(Game.run("render " + Game.summon("pipis_projectile")).contains("drawn as item tenna_deltarune_pet:pipis"));
 	}
 
