@@ -33,8 +33,4 @@ public class Registry<T> {
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
-
-	public Map<ResourceLocation, T> entries() {
-		return byId;
-	}
 }

@@ -49,10 +49,6 @@ public class CompoundTag {
 		putString(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return getString(key);
-	}
-
 	@Override
 	public String toString() {
 		return tags.toString();
