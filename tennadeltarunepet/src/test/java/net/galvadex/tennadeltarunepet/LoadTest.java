@@ -61,6 +61,12 @@ class LoadTest {
 		Game.clear();
 	}
 
+	@ParameterizedTest
+	@CsvSource(delimiter = '|', value = { "bogus | Unknown command bogus, type help", "summon nope | Error: Unknown entity nope", "tame 99 | Error: No entity 99", "hold | Error: Missing item, type help" })
+	void aWrongCommandOrIdAnswersWithOneErrorLine(String command, String error) {
+		assertEquals(error, Game.run(command).strip());
+	}
+
 	@Test
 	void queuedWorkRunsAfterItsTicksAndNotBefore() {
 		AtomicInteger runs = new AtomicInteger();

@@ -86,6 +86,9 @@ class MobsTest {
 		Game.run("use " + tenna.getId());
 		Game.run("tick");
 		assertEquals("tenna_w_flower", tenna.getTexture());
+		TennaEntity hurt = Game.entity(Game.tamed("tenna"));
+		Game.run("hurt " + hurt.getId() + " 10");
+		assertFalse(Game.run("use " + hurt.getId()).contains("Particles"));
 	}
 
 	@Test
