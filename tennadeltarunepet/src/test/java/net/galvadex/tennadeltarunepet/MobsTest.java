@@ -11,9 +11,11 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import host.Host;
 import net.galvadex.tennadeltarunepet.entity.SpamtonEntity;
 import net.galvadex.tennadeltarunepet.entity.SpamtonNeoEntity;
 import net.galvadex.tennadeltarunepet.entity.TennaEntity;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.effect.MobEffects;
@@ -45,6 +47,16 @@ class MobsTest {
 			assertTrue(summoned.contains("Particles minecraft:" + MOOD_PARTICLES.get(mood)), summoned);
 			Game.run("tick 5");
 			assertEquals(mood, spamton.getPersistentData().getString(key));
+		}
+	}
+
+	@Test
+	void tennaAndSpamtonBreedTheirOwnKind() {
+		for (String mob : List.of("tenna", "spamton")) {
+			AgeableMob parent = Game.entity(Game.summon(mob));
+			AgeableMob offspring = parent.getBreedOffspring(Host.level, parent);
+			assertEquals(parent.getType(), offspring.getType());
+			assertEquals(mob.equals("spamton"), !offspring.getPersistentData().getString("SpamtonMood").isEmpty());
 		}
 	}
 

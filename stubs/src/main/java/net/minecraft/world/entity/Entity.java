@@ -10,7 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 
-public class Entity {
+public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private final Random random = new Random();
 	private final EntityType<?> type;
@@ -28,8 +28,11 @@ public class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+
+	protected abstract void readAdditionalSaveData(CompoundTag compound);
+
+	protected abstract void addAdditionalSaveData(CompoundTag compound);
 
 	public Random getRandom() {
 		return random;

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	COMMAND, SPAWN_EGG
+	COMMAND, SPAWN_EGG, BREEDING
 }

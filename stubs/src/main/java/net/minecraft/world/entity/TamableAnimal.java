@@ -6,7 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends Mob {
+public abstract class TamableAnimal extends AgeableMob {
 	private LivingEntity owner;
 	private boolean baby;
 
