@@ -42,7 +42,7 @@ public class PettingTennaProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        if ((entity instanceof TennaEntity) && !(((entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) ? 1 : 0) != 0) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55.00)) && (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _owner && _tamEnt.m_21830_(_owner)) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+        if ((entity instanceof TennaEntity) && !(entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55.00)) && (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _owner && _tamEnt.m_21830_(_owner)) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123750_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1, 3, 1, 1);
             if (world instanceof Level _level) {
@@ -69,7 +69,7 @@ public class PettingTennaProcedure {
                     _entity.m_21195_(MobEffects.f_19597_);
             });
         }
-        if ((entity instanceof SpamtonEntity) && !(((entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) ? 1 : 0) != 0) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 70.00)) && (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _owner && _tamEnt.m_21830_(_owner)) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
+        if ((entity instanceof SpamtonEntity) && !(entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 70.00)) && (entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _owner && _tamEnt.m_21830_(_owner)) && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123750_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1, 3, 1, 1);
             if (world instanceof Level _level) {
