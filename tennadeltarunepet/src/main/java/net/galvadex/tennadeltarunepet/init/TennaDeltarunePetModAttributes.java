@@ -22,7 +22,7 @@ public class TennaDeltarunePetModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		List.of(TennaDeltarunePetModEntities.TENNA.get(), TennaDeltarunePetModEntities.SPAMTON.get())
-				.stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList())
+				.stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, CAN_SIT.get()));
 	}
 }
