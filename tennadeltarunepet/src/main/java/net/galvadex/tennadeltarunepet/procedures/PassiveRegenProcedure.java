@@ -33,7 +33,7 @@ public class PassiveRegenProcedure {
             entity.getPersistentData().m_128347_("passive_heal", (entity.getPersistentData().m_128459_("passive_heal") + 1));
             if (entity.getPersistentData().m_128459_("passive_heal") == 150) {
                 if (entity instanceof LivingEntity _entity) {
-                    _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+                    _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
                 }
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.3, 1, 0.3, 0.5);
@@ -44,7 +44,7 @@ public class PassiveRegenProcedure {
             entity.getPersistentData().m_128347_("passive_heal", (entity.getPersistentData().m_128459_("passive_heal") + 1));
             if (entity.getPersistentData().m_128459_("passive_heal") == 50) {
                 if (entity instanceof LivingEntity _entity) {
-                    _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+                    _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
                 }
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123810_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 0.3, 1, 0.3, 0.5);
