@@ -48,6 +48,13 @@ class MobsTest {
 			Game.run("tick 5");
 			assertEquals(mood, spamton.getPersistentData().getString(key));
 		}
+		int spamtonLoves = 0, neoLoves = 0;
+		for (int i = 0; i < 2000; i++) {
+			spamtonLoves += Game.entity(Game.summon("spamton")).getPersistentData().getString("SpamtonMood").equals("LovesTenna") ? 1 : 0;
+			neoLoves += Game.entity(Game.summon("spamton_neo")).getPersistentData().getString("SpamtonNeoMood").equals("LovesTenna") ? 1 : 0;
+		}
+		// one roll for the odds: Spamton loves Tenna 1 time in 20, NEO 1 time in 5
+		assertTrue(spamtonLoves > 60 && neoLoves > 300, spamtonLoves + " and " + neoLoves + " of 2000");
 	}
 
 	@Test

@@ -10,12 +10,13 @@ public class SpamtonNeoOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Picks a random mood on spawn and shows matching particles
-		if ((Math.random() < 0.5)) {
+		double roll = Math.random();
+		if ((roll < 0.5)) {
 			entity.getPersistentData().putString("SpamtonNeoMood", "Indifferent");
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.ENCHANT, entity.getX(), (entity.getY() + 1),
 						entity.getZ(), 10, 1, 5, 1, 1);
-		} else if ((Math.random() < 0.8)) {
+		} else if ((roll < 0.8)) {
 			entity.getPersistentData().putString("SpamtonNeoMood", "HatesTenna");
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.DAMAGE_INDICATOR, entity.getX(),
