@@ -29,12 +29,20 @@ public class CompoundTag {
 		return tags.get(key) instanceof String value ? value : "";
 	}
 
-	public void m_128347_(String key, double value) {
+	public void putDouble(String key, double value) {
 		tags.put(key, value);
 	}
 
-	public double m_128459_(String key) {
+	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
 	}
 
 	public void m_128379_(String key, boolean value) {

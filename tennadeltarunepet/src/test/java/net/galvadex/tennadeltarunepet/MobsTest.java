@@ -141,7 +141,11 @@ class MobsTest {
 		Game.run("hurt " + spamton.getId() + " 5");
 		Game.run("tick");
 		assertTrue(Game.run("render " + spamton.getId()).contains("textures/entities/spamman.png"));
-		Game.run("tick 500");
+		Game.run("tick 300");
+		Game.run("hurt " + spamton.getId() + " 5");
+		Game.run("tick 250");
+		assertEquals("spamman", spamton.getTexture());
+		Game.run("tick 250");
 		assertEquals("spamtondef", spamton.getTexture());
 		Game.run("hurt " + spamton.getId() + " 30");
 		Game.run("tick");

@@ -27,6 +27,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private int nextEntityId;
+	private long gameTime;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -79,7 +80,12 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public long getGameTime() {
+		return gameTime;
+	}
+
 	public void tick() {
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities.values())) {
 			if (!entity.isAlive())
 				continue;

@@ -33,12 +33,15 @@ public class SpamtonBecomeAngryProcedure {
 		if (entity instanceof SpamtonEntity) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 55) {
 				entity.getPersistentData().putBoolean("flattered", false);
+				entity.getPersistentData().putDouble("spamangryuntil", entity.level().getGameTime() + 500);
 				TennaDeltarunePetMod.queueServerWork(1, () -> {
 					if (entity instanceof SpamtonEntity _datEntSetS)
 						_datEntSetS.setTexture("spamman");
 					entity.getPersistentData().putBoolean("spamangry", true);
 				});
 				TennaDeltarunePetMod.queueServerWork(500, () -> {
+					if (entity.level().getGameTime() < entity.getPersistentData().getDouble("spamangryuntil"))
+						return;
 					entity.getPersistentData().putBoolean("spamangry", false);
 					if (entity instanceof SpamtonEntity _datEntSetS)
 						_datEntSetS.setTexture("spamtondef");
@@ -53,12 +56,15 @@ public class SpamtonBecomeAngryProcedure {
 		if (entity instanceof SpamtonNeoEntity) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 55) {
 				entity.getPersistentData().putBoolean("flattered", false);
+				entity.getPersistentData().putDouble("spamangryuntil", entity.level().getGameTime() + 500);
 				TennaDeltarunePetMod.queueServerWork(1, () -> {
 					if (entity instanceof SpamtonNeoEntity _datEntSetS)
 						_datEntSetS.setTexture("spamtonneocannon");
 					entity.getPersistentData().putBoolean("spamangry", true);
 				});
 				TennaDeltarunePetMod.queueServerWork(500, () -> {
+					if (entity.level().getGameTime() < entity.getPersistentData().getDouble("spamangryuntil"))
+						return;
 					entity.getPersistentData().putBoolean("spamangry", false);
 					if (entity instanceof SpamtonNeoEntity _datEntSetS)
 						_datEntSetS.setTexture("spamton_neo_idle");
