@@ -177,6 +177,16 @@ class MobsTest {
 			assertTrue(Game.run("data " + darkner.getId()).contains(mob.equals("tenna") ? "texture tenna_evil" : "spamangry=true"));
 			Game.clear();
 		}
+		// a chase that outlasts the hit's 500 angry ticks: the angry look ends when Spamton calms down
+		SpamtonEntity spamton = Game.entity(Game.summon("spamton"));
+		Mob spamling = Game.entity(Game.summon("spamling"));
+		spamling.setPos(5000, 64, 0);
+		Game.run("hurt " + spamton.getId() + " 1 " + spamling.getId());
+		Game.run("tick 600");
+		assertEquals("spamman", spamton.getTexture());
+		Game.run("hurt " + spamling.getId() + " 100");
+		Game.run("tick 3");
+		assertEquals("spamtondef", spamton.getTexture());
 	}
 
 	@Test

@@ -37,6 +37,8 @@ public class AngrySpamProcedure {
 					entity.getPersistentData().putBoolean("spamangry", true);
 				});
 			} else if ((((entity instanceof Mob _mob) ? _mob.isAggressive() : false) == false)) {
+				if (entity.getPersistentData().getBoolean("spamangry") && entity.level().getGameTime() >= entity.getPersistentData().getDouble("spamangryuntil") && entity instanceof SpamtonEntity _datEntSetS)
+					_datEntSetS.setTexture("spamtondef");
 				entity.getPersistentData().putBoolean("spamangry", false);
 			}
 		}
@@ -49,6 +51,8 @@ public class AngrySpamProcedure {
 					entity.getPersistentData().putBoolean("spamangry", true);
 				});
 			} else if ((((entity instanceof Mob _mob) ? _mob.isAggressive() : false) == false)) {
+				if (entity.getPersistentData().getBoolean("spamangry") && entity.level().getGameTime() >= entity.getPersistentData().getDouble("spamangryuntil") && entity instanceof SpamtonNeoEntity _datEntSetS)
+					_datEntSetS.setTexture("spamton_neo_idle");
 				entity.getPersistentData().putBoolean("spamangry", false);
 			}
 		}
